@@ -18,7 +18,7 @@ object Defaults {
     /**
      * Same value as CONTAINER_BACKGROUND, so databases and containers share one color.
      */
-    const val DATABASE_BACKGROUND = "#1fa2ff"
+    const val DATABASE_BACKGROUND = CONTAINER_BACKGROUND
 
     // Spring specific backgrounds
     const val SPRING_MVC_CONTROLLER_BACKGROUND = "#8ac8ff"
